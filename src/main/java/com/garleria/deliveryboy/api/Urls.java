@@ -1,7 +1,7 @@
 package com.garleria.deliveryboy.api;
 
 public class Urls {
-    public static String Domain = "http://203.0.113.10:8105/";
+    public static String Domain = "https://203.0.113.10:8105/";
 
     static String BASE_URL = Domain + "api/v1/";
     static final String ACCEPT_ORDERS = "order/{order_key}/{op}/{driver_key}";
@@ -20,5 +20,5 @@ public class Urls {
     static final String LOGIN = "driver/login";
     static final String CancelReason = "cancel-reason";
 
-    public static String SocketURL = "http://203.0.113.10:8105";
+    public static String SocketURL = "https://203.0.113.10:8105";
 }
